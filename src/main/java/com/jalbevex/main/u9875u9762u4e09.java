@@ -1,4 +1,4 @@
-package com.jalbevex.jfzs;
+package com.jalbevex.main;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
