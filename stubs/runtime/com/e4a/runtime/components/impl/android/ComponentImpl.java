@@ -1,0 +1,35 @@
+// Stand-in for the runtime's component base: a component of a window that raises events.
+package com.e4a.runtime.components.impl.android;
+
+import android.app.Activity;
+import com.e4a.runtime.HostActivity;
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.events.EventDispatcher;
+
+public abstract class ComponentImpl implements Component {
+    protected final Activity activity = HostActivity.current();
+
+    @Override
+    public void 创建完毕() {
+        raise("创建完毕");
+    }
+
+    /** Raises event on the main thread, where the pages' handlers run. */
+    protected void raise(String event, Object... args) {
+        EventDispatcher.dispatchEvent(this, event, args);
+    }
+
+    /** Runs work on a worker thread, then hands its result to done on the main thread. */
+    protected <T> void inBackground(java.util.concurrent.Callable<T> work, java.util.function.Consumer<T> done) {
+        new Thread(() -> {
+            T result;
+            try {
+                result = work.call();
+            } catch (Exception e) {
+                result = null;
+            }
+            T value = result;
+            activity.runOnUiThread(() -> done.accept(value));
+        }).start();
+    }
+}
