@@ -177,9 +177,9 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
             Object json3;
             json3=(JSON操作1.取数组(json2,( "items")));
             Object json4;
-            // The random index is drawn between 0 and the item count as reported by the JSON
-            // helper.
-            json4=(JSON操作1.取数组内对象(json3,u7b97u672fu8fd0u7b97.取随机数( (byte)0,JSON操作1.取数组内成员数(json3))));
+            // The random index is drawn from 0 to the last item, the item count less one, since
+            // 取随机数 includes both ends.
+            json4=(JSON操作1.取数组内对象(json3,u7b97u672fu8fd0u7b97.取随机数( (byte)0,JSON操作1.取数组内成员数(json3)-1)));
             String picUrl1;
             picUrl1=(JSON操作1.取文本值(json4,( "picUrl")));
             // The picture is downloaded with a 5000 timeout and loaded from its bytes. The field
