@@ -1,6 +1,6 @@
 // Stand-in for an Android device: starts the app's launcher under Robolectric with the server
 // stand-in up and app.server pointing at it, lets the main looper run, then prints the window shown
-// and the texts of its visible views (and of a dialog, when one is open).
+// and the texts of its visible views (and of each dialog still open).
 package standin;
 
 import android.app.Dialog;
@@ -43,10 +43,11 @@ public final class Start {
             }
             System.out.println("window: " + app.getWindowName());
             print(app.getWindow().getDecorView());
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                System.out.println("dialog:");
-                print(dialog.getWindow().getDecorView());
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    System.out.println("dialog:");
+                    print(dialog.getWindow().getDecorView());
+                }
             }
         }
 
