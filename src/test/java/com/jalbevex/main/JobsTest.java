@@ -2,14 +2,12 @@ package com.jalbevex.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
@@ -195,7 +193,7 @@ public class JobsTest extends AppRun {
         assertEquals(4, rows.getAdapter().getCount());
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         assertEquals(u516cu7528u6a21u5757.chaquan, opened());
-        rows.performItemClick(rows.getChildAt(1), 1, 1);
+        ((ViewGroup) rows.getChildAt(1)).getChildAt(2).performClick();
         assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=10001", opened());
         rows.performItemClick(rows.getChildAt(2), 2, 2);
         assertTrue(opened().endsWith("uin=123456789&card_type=group"));

@@ -14,7 +14,7 @@ public abstract class ComponentImpl implements Component {
         raise("创建完毕");
     }
 
-    /** Raises event on the main thread, where the pages' handlers run. */
+    /** Raises event to the page handlers registered for this component. */
     protected void raise(String event, Object... args) {
         EventDispatcher.dispatchEvent(this, event, args);
     }
