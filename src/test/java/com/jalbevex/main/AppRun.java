@@ -115,7 +115,7 @@ public abstract class AppRun {
 
     /** The address of the next activity the app started, such as a browser or QQ. */
     protected String opened() {
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Intent intent = started();
         return intent == null ? null : intent.getDataString();
     }
 

@@ -32,4 +32,12 @@ public abstract class ComponentImpl implements Component {
             activity.runOnUiThread(() -> done.accept(value));
         }).start();
     }
+
+    /** Downloads the picture at url on a worker thread and hands it, or null, to done on the main thread. */
+    protected void downloadPicture(String url, java.util.function.Consumer<android.graphics.Bitmap> done) {
+        inBackground(() -> {
+            byte[] bytes = com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络文件(url, 15000);
+            return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        }, done);
+    }
 }

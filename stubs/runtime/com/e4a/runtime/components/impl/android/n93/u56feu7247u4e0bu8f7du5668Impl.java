@@ -2,14 +2,11 @@
 // image box.
 package com.e4a.runtime.components.impl.android.n93;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56feu7247u4e0bu8f7du5668 {
     private int loading;
@@ -35,10 +32,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
             return;
         }
         box.setImageResource(loading);
-        inBackground(() -> {
-            byte[] bytes = u7f51u7edcu64cdu4f5c.取网络文件(网址, 15000);
-            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        }, (Bitmap picture) -> {
+        downloadPicture(网址, picture -> {
             if (picture == null) {
                 box.setImageResource(failed);
             } else {

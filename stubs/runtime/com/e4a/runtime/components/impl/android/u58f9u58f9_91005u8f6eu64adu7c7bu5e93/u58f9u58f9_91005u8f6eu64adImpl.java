@@ -2,8 +2,6 @@
 // pictures with their titles; a click on a slide raises 项目被点击(索引, 图片, 标题, 参数).
 package com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -13,7 +11,6 @@ import android.widget.ViewFlipper;
 import com.e4a.runtime.HostActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 public class u58f9u58f9_91005u8f6eu64adImpl extends ViewComponent implements u58f9u58f9_91005u8f6eu64ad {
     public u58f9u58f9_91005u8f6eu64adImpl(u7a97u53e3 container) {
@@ -41,10 +38,7 @@ public class u58f9u58f9_91005u8f6eu64adImpl extends ViewComponent implements u58
             }
             slide.setOnClickListener(v -> raise("项目被点击", index, picture, title, parameter));
             flipper.addView(slide);
-            inBackground(() -> {
-                byte[] bytes = u7f51u7edcu64cdu4f5c.取网络文件(picture, 15000);
-                return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            }, (Bitmap bitmap) -> image.setImageBitmap(bitmap));
+            downloadPicture(picture, image::setImageBitmap);
         }
     }
 
