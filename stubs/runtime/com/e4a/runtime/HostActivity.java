@@ -60,10 +60,10 @@ public class HostActivity extends Activity {
         EventDispatcher.dispatchEvent(shown, "切换完毕");
     }
 
-    /** A window that handles 按下某键 keeps the key unless its handler clears 屏蔽. */
+    /** A key goes on to the activity unless the window's 按下某键 handler sets 屏蔽. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter block = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter block = new BooleanReferenceParameter(false);
         if (window != null && EventDispatcher.dispatchEvent(window, "按下某键", keyCode, block) && block.get()) {
             return true;
         }

@@ -389,7 +389,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	/**
 	 * Back key (keyCode 4) uses a two-press exit. A press more than 2000 ms after the stored time
 	 * shows a toast and stores the new time. A second press within 2000 ms ends the program. The
-	 * block flag is read first and written back unchanged, so other keys pass through as before.
+	 * back key is blocked, so the window stays; other keys keep the block flag they came with.
 	 */
 	public void 页面一$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 		int key;
@@ -397,6 +397,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		while (true) {
 			boolean 屏蔽值 = 屏蔽.get();
 			if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+				屏蔽值 = true;
 				if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间)
 						.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");

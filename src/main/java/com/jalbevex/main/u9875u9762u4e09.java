@@ -419,6 +419,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (键码 != 4) {
                 break;
             }
+            屏蔽值 = true;
             // 两次返回键间隔不超过 2000 毫秒时退出
             if (u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 <= 2000) {
                 u5e94u7528u64cdu4f5c.结束程序();
@@ -441,8 +442,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 break;
             }
         }
-        // The read value is written back unchanged, so this handler never changes whether the key
-        // is blocked.
+        // The back key is written back blocked, so the window stays; any other key keeps the value
+        // read.
         屏蔽.set(屏蔽值);
         guard = keyDownCodes[1];
         if (guard >= 0) {

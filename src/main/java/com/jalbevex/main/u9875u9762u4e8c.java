@@ -137,11 +137,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public void 页面二$按下某键(int 键编号, BooleanReferenceParameter 屏蔽) {
-        // The block flag is read and then written back unchanged, so this handler never alters
-        // whether the key is consumed.
+        // Other keys keep the block flag they came with.
         boolean 屏蔽值 = 屏蔽.get();
-        // Key code 4 is the Android back key; it steps the view back in its history.
+        // Key code 4 is the Android back key; it is blocked and only steps the view back in its
+        // history.
         if ((IntegerVariant.getIntegerVariant(键编号)).cmp(ByteVariant.getByteVariant((byte)(4))) == 0) {
+            屏蔽值 = true;
         	浏览框1.后退();
         }
         屏蔽.set(屏蔽值);

@@ -115,6 +115,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
             if((IntegerVariant.getIntegerVariant(键码)).cmp(ByteVariant.getByteVariant((byte)4))!=0){
                 break;
             }
+            屏蔽值=true;
             // The stored time is shared through the module field, so whoever else writes it also
             // moves this 2000 ms window.
             if((LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.启动时间)).cmp(ShortVariant.getShortVariant((short)2000))>0){
@@ -128,8 +129,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.打开窗口( "\u9875\u9762\u4e00");
             guard=keyGuards[2];
         } while(guard>=0 && guard%(0x2156f93^guard)==0);
-        // The block flag is written back with the value it had on entry, so this handler never
-        // changes whether the key is blocked.
+        // The back key is written back blocked, so the window stays; any other key keeps the value
+        // it had on entry.
         屏蔽.set(屏蔽值);
         guard=keyGuards[1];
         if(guard>=0 && guard%(0x2c1ee2a^guard)==13066526){}

@@ -652,6 +652,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         boolean 屏蔽 = 是否屏蔽.get();
         switch (键码) {
             case 4:
+                屏蔽 = true;
                 // Key 4 is Android's back key. A second press within 2000 ms of the last recorded
                 // time ends the program. Otherwise the press shows a hint and records the time.
                 if((u65f6u95f4u64cdu4f5c.取启动时间()- u516cu7528u6a21u5757.启动时间)>2000){
@@ -662,8 +663,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
                 }
                 break;
         }
-        // Writes back the value read at entry, so this handler never changes whether the key is
-        // blocked.
+        // The back key is written back blocked, so the window stays; any other key keeps the value
+        // read at entry.
         是否屏蔽.set(屏蔽);
     }
 }

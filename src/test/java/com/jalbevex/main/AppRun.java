@@ -123,8 +123,10 @@ public abstract class AppRun {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    /** One press of the back key: down, then up. */
     protected void back() {
         app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle();
     }
 }

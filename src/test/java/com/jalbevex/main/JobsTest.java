@@ -250,5 +250,6 @@ public class JobsTest extends AppRun {
         assertEquals(1, ShadowToast.shownToastCount());
         back();
         assertEquals("页面一", app.getWindowName());
+        assertFalse(app.isFinishing());
     }
 }
