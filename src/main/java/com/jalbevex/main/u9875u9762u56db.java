@@ -231,8 +231,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         次数标签.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         次数标签.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         次数标签.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        // The "0/3" is only a placeholder. 页面四$切换完毕 replaces the denominator with fxcs each time
-        // the page is switched to.
+        // The "0/3" is only a placeholder. 页面四$切换完毕 writes the count over fxcs each time the
+        // page is switched to.
         次数标签.标题("0/3");
         次数标签.背景颜色(0x00000000);
         次数标签.字体颜色(0xFFFF8040);
@@ -395,7 +395,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
     }
 
     public void 页面四$切换完毕(){
-        次数标签.标题("0/"+u516cu7528u6a21u5757.fxcs);
+        次数标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(已分享次数)+"/"+u516cu7528u6a21u5757.fxcs);
     }
 
     /**
