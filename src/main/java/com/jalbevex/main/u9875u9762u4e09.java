@@ -152,13 +152,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         int guard;
         while (true) {
             // All other components take 页面三 as their parent, so it must be assigned first.
-            页面三 = (u7a97u53e3) this;
+            页面三 = this;
             页面三.标题("E4A");
             页面三.背景颜色(0xffeeeeee);
             页面三.布局(IntegerVariant.getIntegerVariant(4));
             页面三.显示方式(1);
             页面三.可否滚动(false);
-            软件标题 = (u6807u7b7e) new u6807u7b7eImpl(页面三);
+            软件标题 = new u6807u7b7eImpl(页面三);
             Objects.initializeProperties(软件标题);
             guard = defineCodes[0];
             if (guard >= 0) {
@@ -179,13 +179,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             软件标题.字体大小(9.000000f);
             软件标题.透明度(255);
             软件标题.可视(true);
-            凉生_组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面三);
+            凉生_组件阴影1 = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面三);
             Objects.initializeProperties(凉生_组件阴影1);
             guard = defineCodes[1];
             if (guard >= 0) {
                 while (guard % (0x2749aa ^ guard) <= 0) {}
             }
-            资料面板 = (u9762u677f) new u9762u677fImpl(页面三);
+            资料面板 = new u9762u677fImpl(页面三);
             Objects.initializeProperties(资料面板);
             guard = defineCodes[2];
             if (guard >= 0) {
@@ -198,7 +198,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             资料面板.高度((int)((0.193)*((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             资料面板.背景颜色(0xff0088ff);
             资料面板.可视(true);
-            圆形图片框1 = (u5706u5f62u56feu7247u6846) new u5706u5f62u56feu7247u6846Impl(页面三);
+            圆形图片框1 = new u5706u5f62u56feu7247u6846Impl(页面三);
             Objects.initializeProperties(圆形图片框1);
             guard = defineCodes[3];
             if (guard >= 0) {
@@ -209,7 +209,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             圆形图片框1.宽度((int)((0.156)*(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
             圆形图片框1.高度((int)((0.110)*((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             圆形图片框1.可视(true);
-            团队介绍 = (u6807u7b7e) new u6807u7b7eImpl(页面三);
+            团队介绍 = new u6807u7b7eImpl(页面三);
             Objects.initializeProperties(团队介绍);
             guard = defineCodes[4];
             if (guard >= 0) {
@@ -228,7 +228,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             团队介绍.字体大小(9.000000f);
             团队介绍.透明度(255);
             团队介绍.可视(true);
-            选择列表 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(页面三);
+            选择列表 = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
             Objects.initializeProperties(选择列表);
             guard = defineCodes[5];
             if (guard >= 0) {
@@ -253,22 +253,22 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             选择列表.图片高度(50);
             选择列表.按钮宽度(55);
             选择列表.按钮高度(50);
-            聚分享_腾讯协议1 = (u805au5206u4eab_u817eu8bafu534fu8bae) new u805au5206u4eab_u817eu8bafu534fu8baeImpl(页面三); // QQ
+            聚分享_腾讯协议1 = new u805au5206u4eab_u817eu8bafu534fu8baeImpl(页面三); // QQ
             Objects.initializeProperties(聚分享_腾讯协议1);
             guard = defineCodes[6];
             if (guard >= 0 && (guard & (0x31287d9 ^ guard)) == 0) {
                 continue;
             }
-            ok弹出提示1 = (oku5f39u51fau63d0u793a) new oku5f39u51fau63d0u793aImpl(页面三);
+            ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(页面三);
             Objects.initializeProperties(ok弹出提示1);
             guard = defineCodes[7];
             if (guard >= 0 && (guard & (0x496078b ^ guard)) == 0) {
                 continue;
             }
-            ZIP压缩1 = (ZIPu538bu7f29) new ZIPu538bu7f29Impl(页面三);
+            ZIP压缩1 = new ZIPu538bu7f29Impl(页面三);
             Objects.initializeProperties(ZIP压缩1);
             guard = defineCodes[8];
-            一键分享1 = (u4e00u952eu5206u4eab) new u4e00u952eu5206u4eabImpl(页面三);
+            一键分享1 = new u4e00u952eu5206u4eabImpl(页面三);
             Objects.initializeProperties(一键分享1);
             guard = defineCodes[9];
             if (guard >= 0) {
@@ -278,7 +278,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     guard = 78471820;
                 } while (rest != 78471820);
             }
-            底部导航1 = (u5e95u90e8u5bfcu822a) new u5e95u90e8u5bfcu822aImpl(页面三);
+            底部导航1 = new u5e95u90e8u5bfcu822aImpl(页面三);
             Objects.initializeProperties(底部导航1);
             guard = defineCodes[10];
             if (guard >= 0) {
@@ -293,7 +293,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             底部导航1.宽度((int)((1)*(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
             底部导航1.高度((int)((0.070)*((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             底部导航1.可视(true);
-            页面标题 = (u6807u7b7e) new u6807u7b7eImpl(页面三);
+            页面标题 = new u6807u7b7eImpl(页面三);
             Objects.initializeProperties(页面标题);
             guard = defineCodes[11];
             if (guard >= 0) {
@@ -316,7 +316,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             页面标题.字体大小(9.000000f);
             页面标题.透明度(255);
             页面标题.可视(true);
-            分割标签 = (u6807u7b7e) new u6807u7b7eImpl(页面三);
+            分割标签 = new u6807u7b7eImpl(页面三);
             Objects.initializeProperties(分割标签);
             guard = defineCodes[12];
             if (guard >= 0 && guard % (0x281c5da ^ guard) == 0) {
@@ -337,7 +337,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             分割标签.字体大小(9.000000f);
             分割标签.透明度(255);
             分割标签.可视(true);
-            图片下载器1 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(页面三);
+            图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(页面三);
             Objects.initializeProperties(图片下载器1);
             guard = defineCodes[13];
             // Each registered name must match a field or the page name, plus a handler called

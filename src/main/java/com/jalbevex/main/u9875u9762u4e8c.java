@@ -75,7 +75,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             底部导航1.添加项目("关于我们", (("Navigation/" + u516cu7528u6a21u5757.Navigation)+"/sh4.png"), (("Navigation/" + u516cu7528u6a21u5757.Navigation)+"/sh5.png"));
             软件标题.字体颜色(u516cu7528u6a21u5757.FontColor);
             
-            凉生_组件阴影1.设置阴影((ViewComponent)(Object)软件标题,u516cu7528u6a21u5757.ThemeColor,u516cu7528u6a21u5757.ThemeColor,0,Integer.toString(ConvHelpers.byte2integer((byte)(99))),u516cu7528u6a21u5757.ThemeShadow,5,0,5);
+            凉生_组件阴影1.设置阴影((ViewComponent) 软件标题,u516cu7528u6a21u5757.ThemeColor,u516cu7528u6a21u5757.ThemeColor,0,Integer.toString(ConvHelpers.byte2integer((byte)(99))),u516cu7528u6a21u5757.ThemeShadow,5,0,5);
             
             底部导航1.左边(0);
             底部导航1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
@@ -163,74 +163,59 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         页面二.布局(IntegerVariant.getIntegerVariant(4));
         页面二.显示方式(1);
         页面二.可否滚动(false);
-        {
-			u6807u7b7eImpl __component_impl_标签 = new u6807u7b7eImpl(页面二);
-			Objects.initializeProperties(__component_impl_标签);
-			软件标题 = (u6807u7b7e) (__component_impl_标签);
-			// Sizes are fractions of the screen. With a 1080-pixel width, left is -0.031*1080 =
-			// -33.48 before 取整, so the label starts slightly off-screen.
-			软件标题.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(-0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			软件标题.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-			软件标题.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			// The height is 6.6% of the height without the status bar. With 2000 pixels this gives
-			// 132, and 浏览框1 starts at that same 0.066 fraction.
-			软件标题.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.066)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-			软件标题.标题("软件合集");
-			// -16777216 is opaque black as a signed ARGB int, and -1 is opaque white.
-			软件标题.背景颜色(-16777216);
-			软件标题.字体颜色(-1);
-			软件标题.粗体(false);
-			软件标题.斜体(false);
-			软件标题.对齐方式(7);
-			软件标题.字体大小(9.0f);
-			软件标题.透明度(255);
-			软件标题.可视(true);
-		}
-		{
-			u51c9u751f_u7ec4u4ef6u9634u5f71Impl __component_impl_凉生_组件阴影 = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面二);
-			Objects.initializeProperties(__component_impl_凉生_组件阴影);
-			凉生_组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) (__component_impl_凉生_组件阴影);
-		}
-		{
-			u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl __component_impl_浏览框屏蔽广告版 = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
-			Objects.initializeProperties(__component_impl_浏览框屏蔽广告版);
-			浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) (__component_impl_浏览框屏蔽广告版);
-			浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.066)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-			浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.868)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-			浏览框1.可视(true);
-		}
-		{
-			u5e95u90e8u5bfcu822aImpl __component_impl_底部导航 = new u5e95u90e8u5bfcu822aImpl(页面二);
-			Objects.initializeProperties(__component_impl_底部导航);
-			底部导航1 = (u5e95u90e8u5bfcu822a) (__component_impl_底部导航);
-			底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			// These values place the bar at 93.2% of the height with a 7% height. They hold only
-			// until 添加底部菜单栏 recomputes the layout.
-			底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.932)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-			底部导航1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			底部导航1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-			底部导航1.可视(true);
-		}
-		{
-			u6807u7b7eImpl __component_impl_标签 = new u6807u7b7eImpl(页面二);
-			Objects.initializeProperties(__component_impl_标签);
-			分割标签 = (u6807u7b7e) (__component_impl_标签);
-			分割标签.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.034)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			分割标签.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-			分割标签.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			分割标签.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-			分割标签.标题("");
-			分割标签.背景颜色(-16777216);
-			分割标签.字体颜色(-16777216);
-			分割标签.粗体(false);
-			分割标签.斜体(false);
-			分割标签.对齐方式(4);
-			分割标签.字体大小(9.0f);
-			分割标签.透明度(255);
-			分割标签.可视(true);
-		}
+		软件标题 = new u6807u7b7eImpl(页面二);
+		Objects.initializeProperties(软件标题);
+		// Sizes are fractions of the screen. With a 1080-pixel width, left is -0.031*1080 =
+		// -33.48 before 取整, so the label starts slightly off-screen.
+		软件标题.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(-0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		软件标题.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		软件标题.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// The height is 6.6% of the height without the status bar. With 2000 pixels this gives
+		// 132, and 浏览框1 starts at that same 0.066 fraction.
+		软件标题.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.066)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		软件标题.标题("软件合集");
+		// -16777216 is opaque black as a signed ARGB int, and -1 is opaque white.
+		软件标题.背景颜色(-16777216);
+		软件标题.字体颜色(-1);
+		软件标题.粗体(false);
+		软件标题.斜体(false);
+		软件标题.对齐方式(7);
+		软件标题.字体大小(9.0f);
+		软件标题.透明度(255);
+		软件标题.可视(true);
+		凉生_组件阴影1 = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面二);
+		Objects.initializeProperties(凉生_组件阴影1);
+		浏览框1 = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
+		Objects.initializeProperties(浏览框1);
+		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.066)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.868)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		浏览框1.可视(true);
+		底部导航1 = new u5e95u90e8u5bfcu822aImpl(页面二);
+		Objects.initializeProperties(底部导航1);
+		底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// These values place the bar at 93.2% of the height with a 7% height. They hold only
+		// until 添加底部菜单栏 recomputes the layout.
+		底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.932)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		底部导航1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		底部导航1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		底部导航1.可视(true);
+		分割标签 = new u6807u7b7eImpl(页面二);
+		Objects.initializeProperties(分割标签);
+		分割标签.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.034)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		分割标签.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		分割标签.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		分割标签.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		分割标签.标题("");
+		分割标签.背景颜色(-16777216);
+		分割标签.字体颜色(-16777216);
+		分割标签.粗体(false);
+		分割标签.斜体(false);
+		分割标签.对齐方式(4);
+		分割标签.字体大小(9.0f);
+		分割标签.透明度(255);
+		分割标签.可视(true);
 		
 		// Handlers are registered before 创建完毕 is raised below, so the 创建完毕 handler runs for this
 		// call.

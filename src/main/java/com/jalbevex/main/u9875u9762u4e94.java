@@ -241,18 +241,17 @@ public void $define()	{
     int rest;
 
     // The static 页面五 points at the most recently built instance of this page.
-    页面五 = (u7a97u53e3)this;
+    页面五 = this;
     页面五.标题("E4A");
     页面五.背景颜色(-1);
     页面五.布局(IntegerVariant.getIntegerVariant(4));
     页面五.显示方式(1);
     页面五.可否滚动(false);
 
-    u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(页面五);
-    Objects.initializeProperties(图片框1Impl);
+    图片框1 = new u56feu7247u6846Impl(页面五);
+    Objects.initializeProperties(图片框1);
     guard=defineGuards[0];
     if(guard>=0 && (guard&(0x186074d^guard))==0){continue;}
-    图片框1=(u56feu7247u6846)图片框1Impl;
     // Positions and sizes are fractions of the screen, truncated to whole pixels. For example, on
     // a 1080 px wide screen the left edge is 0.188 × 1080 = 203.04, which gives 203.
     图片框1.左边(((int)u7b97u672fu8fd0u7b97.取整( ((DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
@@ -265,13 +264,12 @@ public void $define()	{
     图片框1.显示方式(1);
     图片框1.可视(true);
 
-    u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(页面五);
-    Objects.initializeProperties(按钮2Impl);
+    按钮2 = new u6309u94aeImpl(页面五);
+    Objects.initializeProperties(按钮2);
     guard=defineGuards[1];
     if(guard>=0){
         while(guard%(0x34c6d27^guard)<=0){}
     }
-    按钮2=(u6309u94ae)按钮2Impl;
     按钮2.左边(((int)u7b97u672fu8fd0u7b97.取整( ((DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
     按钮2.顶边(((int)u7b97u672fu8fd0u7b97.取整( ((DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))))));
     按钮2.宽度(((int)u7b97u672fu8fd0u7b97.取整( ((DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
@@ -291,11 +289,10 @@ public void $define()	{
     按钮2.透明度(255);
     按钮2.可视(true);
 
-    u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(页面五);
-    Objects.initializeProperties(图片框2Impl);
+    图片框2 = new u56feu7247u6846Impl(页面五);
+    Objects.initializeProperties(图片框2);
     guard=defineGuards[2];
     if(guard>=0 && (guard&(0x1e3ba7c^guard))==0){continue;}
-    图片框2=(u56feu7247u6846)图片框2Impl;
     图片框2.左边(((int)u7b97u672fu8fd0u7b97.取整( ((DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
     // Multiplying by zero pins 图片框2 to the top edge whatever the screen height.
     图片框2.顶边(((int)u7b97u672fu8fd0u7b97.取整( ((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
@@ -307,14 +304,13 @@ public void $define()	{
     图片框2.图像("fu.jpg");
     图片框2.可视(true);
 
-    u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(页面五);
-    Objects.initializeProperties(多线程1Impl);
+    多线程1 = new u591au7ebfu7a0bImpl(页面五);
+    Objects.initializeProperties(多线程1);
     guard=defineGuards[3];
     if(guard>=0 && guard%(0x28c3d18^guard)==0){continue;}
-    多线程1=(u591au7ebfu7a0b)多线程1Impl;
 
-    u51c9u751f_u7ec4u4ef6u9634u5f71Impl 凉生_组件阴影1Impl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面五);
-    Objects.initializeProperties(凉生_组件阴影1Impl);
+    凉生_组件阴影1 = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面五);
+    Objects.initializeProperties(凉生_组件阴影1);
     guard=defineGuards[4];
     if(guard>=0){
         do {
@@ -322,13 +318,11 @@ public void $define()	{
             guard=2500771;
         } while(rest!=2500771);
     }
-    凉生_组件阴影1=(u51c9u751f_u7ec4u4ef6u9634u5f71)凉生_组件阴影1Impl;
 
-    u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(页面五);
-    Objects.initializeProperties(按钮1Impl);
+    按钮1 = new u6309u94aeImpl(页面五);
+    Objects.initializeProperties(按钮1);
     guard=defineGuards[5];
     if(guard>=0 && guard%(0x52fd37c^guard)==39861922){}
-    按钮1=(u6309u94ae)按钮1Impl;
     按钮1.左边(((int)u7b97u672fu8fd0u7b97.取整( ((DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
     按钮1.顶边(((int)u7b97u672fu8fd0u7b97.取整( ((DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))))));
     按钮1.宽度(((int)u7b97u672fu8fd0u7b97.取整( ((DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
@@ -346,13 +340,12 @@ public void $define()	{
     按钮1.透明度(255);
     按钮1.可视(true);
 
-    JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(页面五);
-    Objects.initializeProperties(JSON操作1Impl);
+    JSON操作1 = new JSONu64cdu4f5cImpl(页面五);
+    Objects.initializeProperties(JSON操作1);
     guard=defineGuards[6];
-    JSON操作1=(JSONu64cdu4f5c)JSON操作1Impl;
 
-    u805au5206u4eab_u68c0u6d4bu6293u5305Impl 聚分享_检测抓包1Impl = new u805au5206u4eab_u68c0u6d4bu6293u5305Impl(页面五);
-    Objects.initializeProperties(聚分享_检测抓包1Impl);
+    聚分享_检测抓包1 = new u805au5206u4eab_u68c0u6d4bu6293u5305Impl(页面五);
+    Objects.initializeProperties(聚分享_检测抓包1);
     guard=defineGuards[7];
     if(guard>=0){
         do {
@@ -360,13 +353,11 @@ public void $define()	{
             guard=5791785;
         } while(rest!=5791785);
     }
-    聚分享_检测抓包1=(u805au5206u4eab_u68c0u6d4bu6293u5305)聚分享_检测抓包1Impl;
 
-    ok2u53f7u5f39u51fau63d0u793aImpl ok2号弹出提示1Impl = new ok2u53f7u5f39u51fau63d0u793aImpl(页面五);
-    Objects.initializeProperties(ok2号弹出提示1Impl);
+    ok2号弹出提示1 = new ok2u53f7u5f39u51fau63d0u793aImpl(页面五);
+    Objects.initializeProperties(ok2号弹出提示1);
     guard=defineGuards[8];
     if(guard>=0 && (guard&(0x557d9a4^guard))==0){continue;}
-    ok2号弹出提示1=(ok2u53f7u5f39u51fau63d0u793a)ok2号弹出提示1Impl;
 
     // Each event name passed here has to match a handler method in the form component$event on
     // this class, or that handler never fires.
