@@ -39,7 +39,6 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -474,8 +473,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 			底部面板.添加组件((ViewComponent) 按钮2);
 			按钮1.字体颜色(u516cu7528u6a21u5757.FontColor);
 			按钮2.字体颜色(u516cu7528u6a21u5757.FontColor);
-			凉生_组件阴影1.设置阴影((ViewComponent) 按钮1, u516cu7528u6a21u5757.ThemeColor, u516cu7528u6a21u5757.ThemeColor, 5, Integer.toString(ConvHelpers.byte2integer((byte)99)),u516cu7528u6a21u5757.ThemeShadow, 5, 1, 1);
-			凉生_组件阴影1.设置阴影((ViewComponent) 按钮2, u516cu7528u6a21u5757.ThemeColor,u516cu7528u6a21u5757.ThemeColor, 5, Integer.toString(ConvHelpers.byte2integer((byte)99)),u516cu7528u6a21u5757.ThemeShadow, 5, 1, 1);
+			凉生_组件阴影1.设置阴影((ViewComponent) 按钮1, u516cu7528u6a21u5757.ThemeColor, u516cu7528u6a21u5757.ThemeColor, 5, "99",u516cu7528u6a21u5757.ThemeShadow, 5, 1, 1);
+			凉生_组件阴影1.设置阴影((ViewComponent) 按钮2, u516cu7528u6a21u5757.ThemeColor,u516cu7528u6a21u5757.ThemeColor, 5, "99",u516cu7528u6a21u5757.ThemeShadow, 5, 1, 1);
 			列表初始化();
 			key = flowKeys14[0];
 		} while ((key >= 0) && (key % (0x31e8589 ^ key)) == 0);

@@ -15,7 +15,6 @@ import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu54
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -75,7 +74,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             底部导航1.添加项目("关于我们", (("Navigation/" + u516cu7528u6a21u5757.Navigation)+"/sh4.png"), (("Navigation/" + u516cu7528u6a21u5757.Navigation)+"/sh5.png"));
             软件标题.字体颜色(u516cu7528u6a21u5757.FontColor);
             
-            凉生_组件阴影1.设置阴影((ViewComponent) 软件标题,u516cu7528u6a21u5757.ThemeColor,u516cu7528u6a21u5757.ThemeColor,0,Integer.toString(ConvHelpers.byte2integer((byte)(99))),u516cu7528u6a21u5757.ThemeShadow,5,0,5);
+            凉生_组件阴影1.设置阴影((ViewComponent) 软件标题,u516cu7528u6a21u5757.ThemeColor,u516cu7528u6a21u5757.ThemeColor,0,"99",u516cu7528u6a21u5757.ThemeShadow,5,0,5);
             
             底部导航1.左边(0);
             底部导航1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));

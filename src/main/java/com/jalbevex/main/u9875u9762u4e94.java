@@ -21,7 +21,6 @@ import com.e4a.runtime.components.impl.android.u805au5206u4eab_u68c0u6d4bu6293u5
 import com.e4a.runtime.components.impl.android.u805au5206u4eab_u68c0u6d4bu6293u5305u7c7bu5e93.u805au5206u4eab_u68c0u6d4bu6293u5305Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
@@ -89,8 +88,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
         按钮2.字体颜色(u516cu7528u6a21u5757.FontColor);
         // Both buttons get the same shadow settings from the shared module's theme values, so a
         // theme change there restyles both buttons together.
-        凉生_组件阴影1.设置阴影((ViewComponent)按钮1,u516cu7528u6a21u5757.ThemeColor,u516cu7528u6a21u5757.ThemeColor,5,Integer.toString(ConvHelpers.byte2integer((byte)99)),u516cu7528u6a21u5757.ThemeShadow,5,1,1);
-        凉生_组件阴影1.设置阴影((ViewComponent)按钮2,u516cu7528u6a21u5757.ThemeColor,u516cu7528u6a21u5757.ThemeColor,5,Integer.toString(ConvHelpers.byte2integer((byte)99)),u516cu7528u6a21u5757.ThemeShadow,5,1,1);
+        凉生_组件阴影1.设置阴影((ViewComponent)按钮1,u516cu7528u6a21u5757.ThemeColor,u516cu7528u6a21u5757.ThemeColor,5,"99",u516cu7528u6a21u5757.ThemeShadow,5,1,1);
+        凉生_组件阴影1.设置阴影((ViewComponent)按钮2,u516cu7528u6a21u5757.ThemeColor,u516cu7528u6a21u5757.ThemeColor,5,"99",u516cu7528u6a21u5757.ThemeShadow,5,1,1);
     }
 
     /**
@@ -98,7 +97,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
      */
     public void 页面五$切换完毕()
     {
-        图片框1.图像(( u8f6cu6362u64cdu4f5c.整数到文本( u7b97u672fu8fd0u7b97.取随机数( (byte)1,(byte)7))) +(".jpg"));
+        图片框1.图像(( u8f6cu6362u64cdu4f5c.整数到文本( u7b97u672fu8fd0u7b97.取随机数(1, 7))) +(".jpg"));
     }
 
     /**
@@ -161,7 +160,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
             // The start offset is a random number between 0 and 2300, so repeated clicks usually
             // land on different result pages. The reply arrives in 多线程1$取网页源码2完毕 with UTF-8
             // decoding.
-            多线程1.开始取网页源码2( ("https://pic.sogou.com/napi/pc/searchList?mode=1&tagQSign=%E9%9B%86%E7%A6%8F,62fb9fb4&start=")+(u8f6cu6362u64cdu4f5c.整数到文本( u7b97u672fu8fd0u7b97.取随机数( (byte)0,(short)2300)))+("&xml_len=48&query=%E7%A6%8F"), ("UTF-8"));
+            多线程1.开始取网页源码2( ("https://pic.sogou.com/napi/pc/searchList?mode=1&tagQSign=%E9%9B%86%E7%A6%8F,62fb9fb4&start=")+(u8f6cu6362u64cdu4f5c.整数到文本( u7b97u672fu8fd0u7b97.取随机数(0, 2300)))+("&xml_len=48&query=%E7%A6%8F"), ("UTF-8"));
         }
     }
 
@@ -180,7 +179,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
             Object json4;
             // The random index is drawn from 0 to the last item, the item count less one, since
             // 取随机数 includes both ends.
-            json4=(JSON操作1.取数组内对象(json3,u7b97u672fu8fd0u7b97.取随机数( (byte)0,JSON操作1.取数组内成员数(json3)-1)));
+            json4=(JSON操作1.取数组内对象(json3,u7b97u672fu8fd0u7b97.取随机数(0, JSON操作1.取数组内成员数(json3)-1)));
             String picUrl1;
             picUrl1=(JSON操作1.取文本值(json4,( "picUrl")));
             // The picture is downloaded with a 5000 timeout and loaded from its bytes. The field
@@ -280,8 +279,8 @@ public void $define()	{
     按钮2.字体颜色(-16777216);
     按钮2.粗体(false);
     按钮2.斜体(false);
-    按钮2.对齐方式(( (byte)7));
-    按钮2.字体大小((float)9);
+    按钮2.对齐方式(7);
+    按钮2.字体大小(9);
     按钮2.图片("");
     按钮2.按下图片("");
     按钮2.弹起图片("");
@@ -331,8 +330,8 @@ public void $define()	{
     按钮1.字体颜色(-16777216);
     按钮1.粗体(false);
     按钮1.斜体(false);
-    按钮1.对齐方式(( (byte)7));
-    按钮1.字体大小((float)9);
+    按钮1.对齐方式(7);
+    按钮1.字体大小(9);
     按钮1.图片("");
     按钮1.按下图片("");
     按钮1.弹起图片("");

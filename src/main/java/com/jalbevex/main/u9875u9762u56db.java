@@ -140,7 +140,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         下划标签.粗体(false);
         下划标签.斜体(false);
         下划标签.对齐方式(4);
-        下划标签.字体大小((float)9);
+        下划标签.字体大小(9);
         下划标签.透明度(255);
         下划标签.可视(true);
 
@@ -167,7 +167,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         配合标签.粗体(false);
         配合标签.斜体(false);
         配合标签.对齐方式(7);
-        配合标签.字体大小((float)9);
+        配合标签.字体大小(9);
         配合标签.透明度(255);
         配合标签.可视(true);
 
@@ -183,7 +183,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         分享标签.粗体(true);
         分享标签.斜体(false);
         分享标签.对齐方式(4);
-        分享标签.字体大小((float)9);
+        分享标签.字体大小(9);
         分享标签.透明度(255);
         分享标签.可视(true);
 
@@ -197,7 +197,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         编辑框1.字体颜色(0xFF000000);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float)9);
+        编辑框1.字体大小(9);
         编辑框1.可用(false);
         编辑框1.输入方式(4);
         编辑框1.对齐方式(6);
@@ -216,7 +216,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         编辑框2.字体颜色(0xFF000000);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
-        编辑框2.字体大小((float)9);
+        编辑框2.字体大小(9);
         编辑框2.可用(false);
         编辑框2.输入方式(4);
         编辑框2.对齐方式(6);
@@ -239,7 +239,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         次数标签.粗体(false);
         次数标签.斜体(false);
         次数标签.对齐方式(4);
-        次数标签.字体大小((float)9);
+        次数标签.字体大小(9);
         次数标签.透明度(255);
         次数标签.可视(true);
 
@@ -288,7 +288,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         标签_客服.粗体(false);
         标签_客服.斜体(false);
         标签_客服.对齐方式(7);
-        标签_客服.字体大小((float)9);
+        标签_客服.字体大小(9);
         标签_客服.透明度(255);
         标签_客服.可视(true);
 
@@ -304,7 +304,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         标签_加群.粗体(false);
         标签_加群.斜体(false);
         标签_加群.对齐方式(7);
-        标签_加群.字体大小((float)9);
+        标签_加群.字体大小(9);
         标签_加群.透明度(255);
         标签_加群.可视(true);
 
@@ -320,7 +320,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         标签_进入.粗体(false);
         标签_进入.斜体(false);
         标签_进入.对齐方式(7);
-        标签_进入.字体大小((float)9);
+        标签_进入.字体大小(9);
         标签_进入.透明度(255);
         标签_进入.可视(true);
 
@@ -643,7 +643,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         // Stops 时钟1 on restart, then re-checks the count, but only when this page is the current
         // window, so a restart on another page does not show the dialog here.
         时钟1.时钟周期(0);
-        if(u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl) 页面四)==true){
+        if(u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl) 页面四)){
             判断是否分享();
         }
     }
