@@ -1,5 +1,6 @@
 package com.jalbevex.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -50,8 +51,6 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class u9875u9762u4e00 extends u7a97u53e3Impl {
@@ -236,8 +235,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		分割标签.宽度(底部导航1.宽度());
 		// Divider top = navigation top - 1. For example, a navigation top of 1850 puts the divider
 		// at 1849.
-		分割标签.顶边(IntegerVariant.getIntegerVariant(底部导航1.顶边())
-				.sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+		分割标签.顶边(底部导航1.顶边() - 1);
 		分割标签.背景颜色(u516cu7528u6a21u5757.StatusBar);
 		底部导航1.置字体大小(10);
 		底部导航1.背景颜色(-1);
@@ -308,8 +306,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		图片地址 = new String[ADNums];
 		广告标题 = new String[ADNums];
 		跳转地址 = new String[ADNums];
-		for (index = 0; index < JSON操作1.取数组内成员数(广告数组); index = IntegerVariant.getIntegerVariant(index)
-				.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+		for (index = 0; index < JSON操作1.取数组内成员数(广告数组); index++) {
 			图片地址[index] = JSON操作1.取数组内文本值(JSON操作1.取数组内数组(广告数组, index), 0);
 			广告标题[index] = JSON操作1.取数组内文本值(JSON操作1.取数组内数组(广告数组, index), 1);
 			跳转地址[index] = JSON操作1.取数组内文本值(JSON操作1.取数组内数组(广告数组, index), 2);
@@ -386,7 +383,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Back key (keyCode 4) uses a two-press exit. A press more than 2000 ms after the stored time
+	 * The back key uses a two-press exit. A press more than 2000 ms after the stored time
 	 * shows a toast and stores the new time. A second press within 2000 ms ends the program. The
 	 * back key is blocked, so the window stays; other keys keep the block flag they came with.
 	 */
@@ -395,10 +392,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		int result;
 		while (true) {
 			boolean 屏蔽值 = 屏蔽.get();
-			if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				屏蔽值 = true;
-				if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间)
-						.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+				if (u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 2000) {
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 					key = flowKeys2[0];
 					if (key >= 0) {
@@ -507,8 +503,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		index = 0;
 		if (!(网页源码.equals(""))) {
 			date = JSON操作1.取数组(JSON操作1.解析(网页源码),"date");
-			for (; index < JSON操作1.取数组内成员数(date); index = IntegerVariant.getIntegerVariant(index)
-					.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+			for (; index < JSON操作1.取数组内成员数(date); index++) {
 				name = JSON操作1.取文本值(JSON操作1.取数组内对象(date, index), "name");
 				url = JSON操作1.取文本值(JSON操作1.取数组内对象(date, index), "url");
 				// The url is stored in the item's button-title slot. The buttons are hidden in

@@ -1,5 +1,6 @@
 package com.jalbevex.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -409,14 +410,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     /**
-     * Handles the back key, code 4, with a double-press exit. Any other key leaves 屏蔽 unchanged.
+     * Handles the back key with a double-press exit. Any other key leaves 屏蔽 unchanged.
      */
     public void 页面三$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值;
         int guard;
         while (true) {
             屏蔽值 = 屏蔽.get();
-            if (键码 != 4) {
+            if (键码 != KeyEvent.KEYCODE_BACK) {
                 break;
             }
             屏蔽值 = true;

@@ -1,5 +1,6 @@
 package com.jalbevex.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -89,7 +90,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             分割标签.宽度(底部导航1.宽度());
             // The divider sits one pixel above the bar's top edge, and it has the same left edge
             // and width as the bar.
-            分割标签.顶边(IntegerVariant.getIntegerVariant(底部导航1.顶边()).sub(ByteVariant.getByteVariant((byte)(1))).getInteger());
+            分割标签.顶边(底部导航1.顶边() - 1);
             分割标签.背景颜色(u516cu7528u6a21u5757.StatusBar);
           
             浏览框1.顶边(软件标题.高度());
@@ -114,13 +115,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         
         // 寻找文本 gives -1 when the text is absent, so a result other than -1 means the address
         // contains "report", and loading is stopped.
-        if ((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.寻找文本(地址, "report", 0))).cmp(ByteVariant.getByteVariant((byte)(-1))) != 0)) {
+        if (u6587u672cu64cdu4f5c.寻找文本(地址, "report", 0) != -1) {
         	浏览框1.停止();
         } else {
         	
         	// Addresses containing "qm.qq.com" are handed to the external browser, and the view
         	// goes back to lzurl so it does not stay on that address.
-        	if(IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.寻找文本(地址, "qm.qq.com", 0))).cmp(ByteVariant.getByteVariant((byte)(-1))) != 0){
+        	if(u6587u672cu64cdu4f5c.寻找文本(地址, "qm.qq.com", 0) != -1){
         		u7f51u7edcu64cdu4f5c.打开指定网址(地址);
                 浏览框1.跳转(u516cu7528u6a21u5757.lzurl);
         	}
@@ -138,9 +139,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     public void 页面二$按下某键(int 键编号, BooleanReferenceParameter 屏蔽) {
         // Other keys keep the block flag they came with.
         boolean 屏蔽值 = 屏蔽.get();
-        // Key code 4 is the Android back key; it is blocked and only steps the view back in its
-        // history.
-        if ((IntegerVariant.getIntegerVariant(键编号)).cmp(ByteVariant.getByteVariant((byte)(4))) == 0) {
+        // The back key is blocked and only steps the view back in its history.
+        if (键编号 == KeyEvent.KEYCODE_BACK) {
             屏蔽值 = true;
         	浏览框1.后退();
         }

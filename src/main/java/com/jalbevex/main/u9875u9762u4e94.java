@@ -1,5 +1,6 @@
 package com.jalbevex.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -31,8 +32,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 /**
  * Page whose pictures come from local files named 1.jpg to 7.jpg, or from a random image search
@@ -101,8 +100,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
     }
 
     /**
-     * Only key code 4, the Android back key, is handled. A press more than 2000 ms after the
-     * stored time shows a prompt and stores the current time. A second press within 2000 ms opens
+     * Only the back key is handled. A press more than 2000 ms after the stored time shows a
+     * prompt and stores the current time. A second press within 2000 ms opens
      * another window. Any other key leaves the event untouched.
      */
     public void 页面五$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
@@ -111,13 +110,13 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
         int guard;
         do {
             屏蔽值=屏蔽.get();
-            if((IntegerVariant.getIntegerVariant(键码)).cmp(ByteVariant.getByteVariant((byte)4))!=0){
+            if(键码!=KeyEvent.KEYCODE_BACK){
                 break;
             }
             屏蔽值=true;
             // The stored time is shared through the module field, so whoever else writes it also
             // moves this 2000 ms window.
-            if((LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.启动时间)).cmp(ShortVariant.getShortVariant((short)2000))>0){
+            if(u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.启动时间>2000){
                 u5e94u7528u64cdu4f5c.弹出提示( "\u518d\u6309\u4e00\u6b21\u8fd4\u56de\u4e3b\u9875");
                 guard=keyGuards[0];
                 // Resetting the stamp here is what makes only the next press inside 2000 ms count
@@ -201,13 +200,13 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
      */
     public void 按钮2$被单击()
     {
-        if((IntegerVariant.getIntegerVariant(i)).cmp(ByteVariant.getByteVariant((byte)7))<=0){
+        if(i<=7){
             图片框1.图像(((u8f6cu6362u64cdu4f5c.整数到文本( (i))) +(".jpg")));
-            i= IntegerVariant.getIntegerVariant((i)).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            i++;
         }else{
             i=1;
             图片框1.图像(((u8f6cu6362u64cdu4f5c.整数到文本( (i))) +(".jpg")));
-            i= IntegerVariant.getIntegerVariant((i)).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            i++;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalbevex.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -651,10 +652,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
     public void 页面四$按下某键(int 键码,BooleanReferenceParameter 是否屏蔽){
         boolean 屏蔽 = 是否屏蔽.get();
         switch (键码) {
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 屏蔽 = true;
-                // Key 4 is Android's back key. A second press within 2000 ms of the last recorded
-                // time ends the program. Otherwise the press shows a hint and records the time.
+                // A second press within 2000 ms of the last recorded time ends the program. Otherwise the press shows a hint and records the time.
                 if((u65f6u95f4u64cdu4f5c.取启动时间()- u516cu7528u6a21u5757.启动时间)>2000){
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                     u516cu7528u6a21u5757.启动时间= u65f6u95f4u64cdu4f5c.取启动时间();

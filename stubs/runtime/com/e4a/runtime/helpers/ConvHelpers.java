@@ -5,10 +5,6 @@ public final class ConvHelpers {
     private ConvHelpers() {
     }
 
-    public static int byte2integer(byte value) {
-        return value;
-    }
-
     /** Text that is no number gives 0; a decimal is cut to its whole part. */
     public static int string2integer(String text) {
         try {
