@@ -1,5 +1,6 @@
 package com.jalbevex.main;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -238,7 +239,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		分割标签.顶边(底部导航1.顶边() - 1);
 		分割标签.背景颜色(u516cu7528u6a21u5757.StatusBar);
 		底部导航1.置字体大小(10);
-		底部导航1.背景颜色(-1);
+		底部导航1.背景颜色(Color.WHITE);
 		底部导航1.置文字颜色("#000000");
 		// ThemeShadow is expected without a leading '#', because one is added here and in 弹出对话框.
 		底部导航1.置文字激活颜色("#" + u516cu7528u6a21u5757.ThemeShadow);
@@ -257,10 +258,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	public void 设置滚动弹幕(String 内容) {
 		滚动公告.标题(内容);
 		滚动公告.字体大小(10);
-		滚动公告.字体颜色(-16777216);
+		滚动公告.字体颜色(Color.BLACK);
 		滚动公告.背景颜色(0);
-		// Starts scrolling at speed 2 after the text and colours are set. -16777216 is opaque
-		// black (0xFF000000).
+		// Starts scrolling at speed 2 after the text and colours are set.
 		滚动公告.开始滚动(2);
 	}
 
@@ -583,7 +583,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		int result;
 		while (true) {
 			页面一.标题("E4A");
-			页面一.背景颜色(-1);
+			页面一.背景颜色(Color.WHITE);
 			页面一.布局(IntegerVariant.getIntegerVariant(4));
 			页面一.显示方式(1);
 			页面一.可否滚动(false);
@@ -604,7 +604,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 			屏幕标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			屏幕标签.标题("");
 			屏幕标签.背景颜色(0);
-			屏幕标签.字体颜色(-16777216);
+			屏幕标签.字体颜色(Color.BLACK);
 			屏幕标签.粗体(false);
 			屏幕标签.斜体(false);
 			屏幕标签.对齐方式(4);
@@ -698,8 +698,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 			软件标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			软件标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			软件标题.标题("软件模板");
-			软件标题.背景颜色(-16777216);
-			软件标题.字体颜色(-1);
+			软件标题.背景颜色(Color.BLACK);
+			软件标题.字体颜色(Color.WHITE);
 			软件标题.粗体(false);
 			软件标题.斜体(false);
 			软件标题.对齐方式(7);
@@ -733,8 +733,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 			分割标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			分割标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			分割标签.标题("");
-			分割标签.背景颜色(-16777216);
-			分割标签.字体颜色(-16777216);
+			分割标签.背景颜色(Color.BLACK);
+			分割标签.字体颜色(Color.BLACK);
 			分割标签.粗体(false);
 			分割标签.斜体(false);
 			分割标签.对齐方式(4);
@@ -752,11 +752,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 			高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			高级列表框1.背景颜色(0);
 			高级列表框1.标题字体大小(9);
-			高级列表框1.标题字体颜色(-16777216);
+			高级列表框1.标题字体颜色(Color.BLACK);
 			高级列表框1.信息字体大小(9);
-			高级列表框1.信息字体颜色(-16777216);
+			高级列表框1.信息字体颜色(Color.BLACK);
 			高级列表框1.按钮字体大小(9);
-			高级列表框1.按钮字体颜色(-16777216);
+			高级列表框1.按钮字体颜色(Color.BLACK);
 			高级列表框1.背景图片("");
 			高级列表框1.可视(true);
 			// Buttons are hidden because the button-title slot holds each item's url, not a
@@ -813,7 +813,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 			按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮1.标题("随机一张福");
-			按钮1.字体颜色(-16777216);
+			按钮1.字体颜色(Color.BLACK);
 			按钮1.粗体(false);
 			按钮1.斜体(false);
 			按钮1.对齐方式(7);
@@ -834,7 +834,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 			按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮2.标题("使用说明");
-			按钮2.字体颜色(-16777216);
+			按钮2.字体颜色(Color.BLACK);
 			按钮2.粗体(false);
 			按钮2.斜体(false);
 			按钮2.对齐方式(7);

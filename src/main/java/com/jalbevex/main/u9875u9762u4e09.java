@@ -1,5 +1,6 @@
 package com.jalbevex.main;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -108,7 +109,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             图片下载器1.加载图片("http://q4.qlogo.cn/headimg_dl?dst_uin=" + u516cu7528u6a21u5757.kfqq + "&spec=100", 圆形图片框1);
             //配置底部导航
             底部导航1.置字体大小(10);
-            底部导航1.背景颜色(-1);
+            底部导航1.背景颜色(Color.WHITE);
             底部导航1.置文字颜色("#000000");
             底部导航1.置文字激活颜色("#" + u516cu7528u6a21u5757.ThemeShadow);
             底部导航1.添加项目("功能页面", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh.png", "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh1.png");

@@ -1,5 +1,6 @@
 package com.jalbevex.main;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -67,7 +68,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         if (是否创建 == false) {
             是否创建 = true;
             底部导航1.置字体大小(10);
-            底部导航1.背景颜色(-1);
+            底部导航1.背景颜色(Color.WHITE);
             底部导航1.置文字颜色("#000000");
             底部导航1.置文字激活颜色("#"+u516cu7528u6a21u5757.ThemeShadow);
             底部导航1.添加项目("功能页面", (("Navigation/" + u516cu7528u6a21u5757.Navigation)+"/sh.png"), (("Navigation/" + u516cu7528u6a21u5757.Navigation)+"/sh1.png"));
@@ -158,7 +159,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     	// the layout code reach this window through it.
     	页面二 = this;
         页面二.标题("E4A");
-        页面二.背景颜色(-1);
+        页面二.背景颜色(Color.WHITE);
         页面二.布局(IntegerVariant.getIntegerVariant(4));
         页面二.显示方式(1);
         页面二.可否滚动(false);
@@ -173,9 +174,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 		// 132, and 浏览框1 starts at that same 0.066 fraction.
 		软件标题.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.066)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		软件标题.标题("软件合集");
-		// -16777216 is opaque black as a signed ARGB int, and -1 is opaque white.
-		软件标题.背景颜色(-16777216);
-		软件标题.字体颜色(-1);
+		软件标题.背景颜色(Color.BLACK);
+		软件标题.字体颜色(Color.WHITE);
 		软件标题.粗体(false);
 		软件标题.斜体(false);
 		软件标题.对齐方式(7);
@@ -207,8 +207,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 		分割标签.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分割标签.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		分割标签.标题("");
-		分割标签.背景颜色(-16777216);
-		分割标签.字体颜色(-16777216);
+		分割标签.背景颜色(Color.BLACK);
+		分割标签.字体颜色(Color.BLACK);
 		分割标签.粗体(false);
 		分割标签.斜体(false);
 		分割标签.对齐方式(4);

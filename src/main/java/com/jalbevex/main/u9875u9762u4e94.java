@@ -1,5 +1,6 @@
 package com.jalbevex.main;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -241,7 +242,7 @@ public void $define()	{
     // The static 页面五 points at the most recently built instance of this page.
     页面五 = this;
     页面五.标题("E4A");
-    页面五.背景颜色(-1);
+    页面五.背景颜色(Color.WHITE);
     页面五.布局(IntegerVariant.getIntegerVariant(4));
     页面五.显示方式(1);
     页面五.可否滚动(false);
@@ -275,7 +276,7 @@ public void $define()	{
     // 按钮2 sits at 0.705 of the usable height, just under 按钮1 at 0.633. Both are 0.066 high, so the
     // two buttons do not overlap.
     按钮2.标题("\u989d\u5916\u4e00\u5f20\u798f");
-    按钮2.字体颜色(-16777216);
+    按钮2.字体颜色(Color.BLACK);
     按钮2.粗体(false);
     按钮2.斜体(false);
     按钮2.对齐方式(7);
@@ -326,7 +327,7 @@ public void $define()	{
     按钮1.宽度(((int)u7b97u672fu8fd0u7b97.取整( ((DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
     按钮1.高度(((int)u7b97u672fu8fd0u7b97.取整( ((DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))))));
     按钮1.标题("\u968f\u673a\u4e00\u5f20\u798f");
-    按钮1.字体颜色(-16777216);
+    按钮1.字体颜色(Color.BLACK);
     按钮1.粗体(false);
     按钮1.斜体(false);
     按钮1.对齐方式(7);
