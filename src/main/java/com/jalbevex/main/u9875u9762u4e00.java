@@ -495,17 +495,17 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	 */
 	public void 多线程1$取网页源码2完毕(String 网页源码) {
 		int index;
-		Object date;
+		Object 列表数组;
 		String name;
 		String url;
 		
 		自定义加载框1.关闭进度框();
 		index = 0;
 		if (!(网页源码.equals(""))) {
-			date = JSON操作1.取数组(JSON操作1.解析(网页源码),"date");
-			for (; index < JSON操作1.取数组内成员数(date); index++) {
-				name = JSON操作1.取文本值(JSON操作1.取数组内对象(date, index), "name");
-				url = JSON操作1.取文本值(JSON操作1.取数组内对象(date, index), "url");
+			列表数组 = JSON操作1.取数组(JSON操作1.解析(网页源码),"date");
+			for (; index < JSON操作1.取数组内成员数(列表数组); index++) {
+				name = JSON操作1.取文本值(JSON操作1.取数组内对象(列表数组, index), "name");
+				url = JSON操作1.取文本值(JSON操作1.取数组内对象(列表数组, index), "url");
 				// The url is stored in the item's button-title slot. The buttons are hidden in
 				// $define, so this slot only carries data for the click handler.
 				高级列表框1.添加项目("fuu.png", name, "", "", url);

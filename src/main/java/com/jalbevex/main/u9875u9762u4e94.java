@@ -75,15 +75,15 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
     public static  u7a97u53e3 页面五;
 
     @SimpleDataElement
-    public int i ;
+    public int 图片序号 ;
 
     /**
      * Runs from the creation call at the end of $define, so every component field is assigned by
-     * then. The index i starts at 1 so the first click on 按钮2 shows 1.jpg.
+     * then. The index 图片序号 starts at 1 so the first click on 按钮2 shows 1.jpg.
      */
     public void 页面五$创建完毕()
     {
-        i=1;
+        图片序号=1;
         按钮1.字体颜色(u516cu7528u6a21u5757.FontColor);
         按钮2.字体颜色(u516cu7528u6a21u5757.FontColor);
         // Both buttons get the same shadow settings from the shared module's theme values, so a
@@ -172,19 +172,15 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String 内容)
     {
         if((JSON操作1.取文本值(JSON操作1.解析( 内容),( "status"))).equals(( "0"))){
-            Object json2;
-            json2=(JSON操作1.取对象(JSON操作1.解析( 内容),( "data")));
-            Object json3;
-            json3=(JSON操作1.取数组(json2,( "items")));
-            Object json4;
+            Object 数据=JSON操作1.取对象(JSON操作1.解析( 内容),( "data"));
+            Object 图片列表=JSON操作1.取数组(数据,( "items"));
             // The random index is drawn from 0 to the last item, the item count less one, since
             // 取随机数 includes both ends.
-            json4=(JSON操作1.取数组内对象(json3,u7b97u672fu8fd0u7b97.取随机数(0, JSON操作1.取数组内成员数(json3)-1)));
-            String picUrl1;
-            picUrl1=(JSON操作1.取文本值(json4,( "picUrl")));
+            Object 图片项=JSON操作1.取数组内对象(图片列表,u7b97u672fu8fd0u7b97.取随机数(0, JSON操作1.取数组内成员数(图片列表)-1));
+            String 图片地址=JSON操作1.取文本值(图片项,( "picUrl"));
             // The picture is downloaded with a 5000 timeout and loaded from its bytes. The field
-            // picUrl is not updated; only the local picUrl1 holds the address.
-            图片框1.载入字节图片( u7f51u7edcu64cdu4f5c.取网络文件( (picUrl1), (5000)));
+            // picUrl is not updated; only the local 图片地址 holds the address.
+            图片框1.载入字节图片( u7f51u7edcu64cdu4f5c.取网络文件( (图片地址), (5000)));
         }else{
             拿福();
             int guard=retryGuard[0];
@@ -195,19 +191,19 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
     }
 
     /**
-     * Steps through the local pictures in order. For example, with i=7 a click shows 7.jpg and
-     * sets i to 8. The next click finds i greater than 7, resets it to 1, shows 1.jpg and leaves i
-     * at 2. The cycle is therefore 1.jpg to 7.jpg.
+     * Steps through the local pictures in order. For example, with 图片序号=7 a click shows 7.jpg
+     * and sets 图片序号 to 8. The next click finds 图片序号 greater than 7, resets it to 1, shows
+     * 1.jpg and leaves 图片序号 at 2. The cycle is therefore 1.jpg to 7.jpg.
      */
     public void 按钮2$被单击()
     {
-        if(i<=7){
-            图片框1.图像(((u8f6cu6362u64cdu4f5c.整数到文本( (i))) +(".jpg")));
-            i++;
+        if(图片序号<=7){
+            图片框1.图像(((u8f6cu6362u64cdu4f5c.整数到文本( (图片序号))) +(".jpg")));
+            图片序号++;
         }else{
-            i=1;
-            图片框1.图像(((u8f6cu6362u64cdu4f5c.整数到文本( (i))) +(".jpg")));
-            i++;
+            图片序号=1;
+            图片框1.图像(((u8f6cu6362u64cdu4f5c.整数到文本( (图片序号))) +(".jpg")));
+            图片序号++;
         }
     }
 

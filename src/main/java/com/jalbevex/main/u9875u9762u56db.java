@@ -569,16 +569,16 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
     }
 
     public void 开始分享(){
-        String str="";
-        str+="您需要先把本软件分享到";
+        String 提示内容="";
+        提示内容+="您需要先把本软件分享到";
         // fxcs is parsed as an integer here and in 判断是否分享, so it has to be numeric text.
-        str+=u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(u516cu7528u6a21u5757.fxcs));
-        str+="个200人以上的群后才可以开始使用\n";
-        str+="您现在已经分享：";
-        str+=u8f6cu6362u64cdu4f5c.整数到文本(已分享次数);
-        str+="个群,赶紧去分享吧";
+        提示内容+=u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(u516cu7528u6a21u5757.fxcs));
+        提示内容+="个200人以上的群后才可以开始使用\n";
+        提示内容+="您现在已经分享：";
+        提示内容+=u8f6cu6362u64cdu4f5c.整数到文本(已分享次数);
+        提示内容+="个群,赶紧去分享吧";
         // The cancel button reads "加群" unless isjq is "否". See 弹出对话框.
-        弹出对话框("温馨提示",str,true,true,"分享","加群");
+        弹出对话框("温馨提示",提示内容,true,true,"分享","加群");
     }
 
     public void 弹出对话框(String 标题,String 内容,boolean 显示确定,boolean 显示取消,String 确定文本,String 取消文本) {
