@@ -569,21 +569,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     public void 分享app() {
         String 安装路径 = u5e94u7528u76f8u5173u7c7b.取应用安装路径(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
 
-        String 路径前缀 = "";
         String 存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-        路径前缀 = 存储卡目录 + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
+        String 路径前缀 = 存储卡目录 + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
         // The copy runs even when the zip already exists. In that case the .apk copy is left in
         // place, because only 压缩完毕 deletes it.
         if (u6587u4ef6u64cdu4f5c.复制文件(安装路径, 路径前缀 + ".apk")) {
-            存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            路径前缀 = 存储卡目录 + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
             if (u6587u4ef6u64cdu4f5c.文件是否存在(路径前缀 + "【解压密码：123】.zip")) {
-                存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-                路径前缀 = 存储卡目录 + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
                 一键分享1.分享文件到QQ好友(路径前缀 + "【解压密码：123】.zip");
             } else {
-                存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-                路径前缀 = 存储卡目录 + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
                 // The task id is zipnums, which is 0 throughout this class. The password passed
                 // here matches the one shown in the zip's file name.
                 ZIP压缩1.压缩2(zipnums, 路径前缀 + ".apk", 路径前缀 + "【解压密码：123】.zip", "123");
@@ -603,8 +596,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         // The temporary .apk is deleted only when the zip is present. If compression left no zip,
         // the .apk stays and a failure hint is shown.
         if (u6587u4ef6u64cdu4f5c.文件是否存在(路径前缀 + "【解压密码：123】.zip")) {
-            存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            路径前缀 = 存储卡目录 + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
             u6587u4ef6u64cdu4f5c.删除文件(路径前缀 + ".apk");
             int guard = zipDoneCodes[0];
             if (guard >= 0) {
@@ -614,8 +605,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     guard = 17850561;
                 } while (rest != 17850561);
             }
-            存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            路径前缀 = 存储卡目录 + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
             一键分享1.分享文件到QQ好友(路径前缀 + "【解压密码：123】.zip");
         } else {
             ok弹出提示1.弹出("分享失败", 0, 3);
