@@ -440,7 +440,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         下划标签.宽度((int)(0.875*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         // This centres the divider. On a 1080-wide screen the width is 945 and the left is
         // (1080-945)/2 = 67.
-        下划标签.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-下划标签.宽度())/2));
+        下划标签.左边((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-下划标签.宽度())/2);
         下划标签.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));
 
         //圆圈2
@@ -493,7 +493,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
     public void 次数标签$绘制完毕(int 宽度,int 高度){
         // Centres the two labels as one line. For example, a 1080-wide screen with widths 300 and
         // 60 gives (1080-300-60)/2 = 360, and the counter starts at 660.
-        分享标签.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-分享标签.宽度()-宽度)/2));
+        分享标签.左边((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-分享标签.宽度()-宽度)/2);
         次数标签.左边(分享标签.左边()+分享标签.宽度());
 
         //底部图片框
@@ -505,7 +505,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl{
         图片框_进入.高度(图片框_客服.宽度());
         // The three equal icons leave four equal gaps. On a 1080-wide screen each icon is 135 wide
         // and each gap is (1080-405)/4 = 168, so the lefts are 168, 471 and 774.
-        图片框_客服.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-图片框_客服.宽度()-图片框_加群.宽度()-图片框_进入.宽度())/4));
+        图片框_客服.左边((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-图片框_客服.宽度()-图片框_加群.宽度()-图片框_进入.宽度())/4);
         图片框_加群.左边(图片框_客服.左边()+图片框_客服.宽度()+图片框_客服.左边());
         图片框_进入.左边(图片框_加群.左边()+图片框_加群.宽度()+图片框_客服.左边());
 
